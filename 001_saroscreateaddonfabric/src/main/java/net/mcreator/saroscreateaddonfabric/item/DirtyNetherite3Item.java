@@ -1,0 +1,4 @@
+package net.mcreator.saroscreateaddonfabric.item;
+
+public class DirtyNetherite3Item extends DirtyNetheriteFinalItem {
+}

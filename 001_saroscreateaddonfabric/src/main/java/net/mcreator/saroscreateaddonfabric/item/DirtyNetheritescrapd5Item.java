@@ -1,0 +1,4 @@
+package net.mcreator.saroscreateaddonfabric.item;
+
+public class DirtyNetheritescrapd5Item extends DirtyNetheriteFinalItem {
+}

@@ -12,6 +12,14 @@ public class class_1792 {
 		return 0;
 	}
 
+	public int method_7837() {
+		return 0;
+	}
+
+	public boolean method_7870(class_1799 stack) {
+		return false;
+	}
+
 	public static class class_1793 {
 		public class_1761 group;
 		public int maxCount = 64;

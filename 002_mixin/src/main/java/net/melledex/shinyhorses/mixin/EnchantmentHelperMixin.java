@@ -26,8 +26,7 @@ public class EnchantmentHelperMixin {
         if (entity instanceof class_1498) {
             class_1799 armor = ((class_1498)entity).method_6786();
             if(armor.method_7909() instanceof class_4059) {
-                int level = class_1890.method_8225(enchantment, armor);
-                cir.setReturnValue(level);
+                cir.setReturnValue(class_1890.method_8225(enchantment, armor));
             }
         }
     }
